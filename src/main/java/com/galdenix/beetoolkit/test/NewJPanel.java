@@ -110,10 +110,9 @@ public class NewJPanel extends JPanel {
         jPanel3.setPreferredSize(new Dimension(200, 169));
         jPanel3.setLayout(new GridBagLayout());
 
-        // Style 0 is Font.PLAIN and labels use 1, Font.BOLD. The accent colour (8, 176, 205) is
-        // repeated literally on every label and border, so changing it means touching each
-        // occurrence.
-        txtname.setFont(new Font("Arial", 0, 12));
+        // Fields use Font.PLAIN and labels Font.BOLD. The accent colour (8, 176, 205) is repeated
+        // literally on every label and border, so changing it means touching each occurrence.
+        txtname.setFont(new Font("Arial", Font.PLAIN, 12));
         // A LineBorder replaces the look-and-feel border and its padding, so text runs right up to
         // the 2-pixel line.
         txtname.setBorder(BorderFactory.createLineBorder(new Color(8, 176, 205), 2));
@@ -133,7 +132,7 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.insets = new Insets(5, 0, 0, 30);
         jPanel3.add(txtname, gridBagConstraints);
 
-        txtPageHeight.setFont(new Font("Arial", 0, 12));
+        txtPageHeight.setFont(new Font("Arial", Font.PLAIN, 12));
         // TRAILING puts numbers at the right in a left-to-right orientation and flips with
         // component orientation.
         txtPageHeight.setHorizontalAlignment(SwingConstants.TRAILING);
@@ -149,7 +148,7 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.insets = new Insets(5, 0, 0, 0);
         jPanel3.add(txtPageHeight, gridBagConstraints);
 
-        txtPageWidth.setFont(new Font("Arial", 0, 12));
+        txtPageWidth.setFont(new Font("Arial", Font.PLAIN, 12));
         txtPageWidth.setHorizontalAlignment(SwingConstants.TRAILING);
         txtPageWidth.setToolTipText("");
         txtPageWidth.setBorder(BorderFactory.createLineBorder(new Color(8, 176, 205), 2));
@@ -165,7 +164,7 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.insets = new Insets(5, 10, 0, 30);
         jPanel3.add(txtPageWidth, gridBagConstraints);
 
-        jLabel2.setFont(new Font("Arial", 1, 13));
+        jLabel2.setFont(new Font("Arial", Font.BOLD, 13));
         jLabel2.setForeground(new Color(8, 176, 205));
         jLabel2.setText("Setting Name");
         jLabel2.setMaximumSize(new Dimension(100, 15));
@@ -180,7 +179,7 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.anchor = GridBagConstraints.WEST;
         jPanel3.add(jLabel2, gridBagConstraints);
 
-        jLabel3.setFont(new Font("Arial", 1, 13));
+        jLabel3.setFont(new Font("Arial", Font.BOLD, 13));
         jLabel3.setForeground(new Color(8, 176, 205));
         jLabel3.setText("Page Height");
         gridBagConstraints = new GridBagConstraints();
@@ -190,7 +189,7 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.insets = new Insets(10, 0, 0, 0);
         jPanel3.add(jLabel3, gridBagConstraints);
 
-        jLabel4.setFont(new Font("Arial", 1, 13));
+        jLabel4.setFont(new Font("Arial", Font.BOLD, 13));
         jLabel4.setForeground(new Color(8, 176, 205));
         jLabel4.setText("Page Width");
         gridBagConstraints = new GridBagConstraints();
@@ -202,7 +201,7 @@ public class NewJPanel extends JPanel {
         jPanel3.add(jLabel4, gridBagConstraints);
 
         cbxLandscape.setBackground(new Color(255, 255, 255));
-        cbxLandscape.setFont(new Font("Arial", 1, 13));
+        cbxLandscape.setFont(new Font("Arial", Font.BOLD, 13));
         cbxLandscape.setForeground(new Color(8, 176, 205));
         cbxLandscape.setText("Lanscape");
         gridBagConstraints = new GridBagConstraints();
@@ -247,7 +246,7 @@ public class NewJPanel extends JPanel {
         jPanel5.setPreferredSize(new Dimension(199, 169));
         jPanel5.setLayout(new GridBagLayout());
 
-        jLabel6.setFont(new Font("Arial", 1, 13));
+        jLabel6.setFont(new Font("Arial", Font.BOLD, 13));
         jLabel6.setForeground(new Color(8, 176, 205));
         jLabel6.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel6.setText("Barcode Narrow");
@@ -259,7 +258,7 @@ public class NewJPanel extends JPanel {
         // 0.
         jPanel5.add(jLabel6, gridBagConstraints);
 
-        jLabel7.setFont(new Font("Arial", 1, 13));
+        jLabel7.setFont(new Font("Arial", Font.BOLD, 13));
         jLabel7.setForeground(new Color(8, 176, 205));
         jLabel7.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel7.setText("Barcode Width");
@@ -270,7 +269,7 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.insets = new Insets(10, 30, 0, 0);
         jPanel5.add(jLabel7, gridBagConstraints);
 
-        jLabel8.setFont(new Font("Arial", 1, 13));
+        jLabel8.setFont(new Font("Arial", Font.BOLD, 13));
         jLabel8.setForeground(new Color(8, 176, 205));
         jLabel8.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel8.setText("Barcode Height");
@@ -281,7 +280,7 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.insets = new Insets(10, 30, 0, 0);
         jPanel5.add(jLabel8, gridBagConstraints);
 
-        jLabel9.setFont(new Font("Arial", 1, 13));
+        jLabel9.setFont(new Font("Arial", Font.BOLD, 13));
         jLabel9.setForeground(new Color(8, 176, 205));
         jLabel9.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel9.setText("Font Size Barcode");
@@ -300,7 +299,7 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.insets = new Insets(10, 30, 0, 0);
         jPanel5.add(jLabel9, gridBagConstraints);
 
-        txtBarcodeNarrow.setFont(new Font("Arial", 0, 12));
+        txtBarcodeNarrow.setFont(new Font("Arial", Font.PLAIN, 12));
         txtBarcodeNarrow.setHorizontalAlignment(SwingConstants.TRAILING);
         txtBarcodeNarrow.setToolTipText("");
         txtBarcodeNarrow.setBorder(BorderFactory.createLineBorder(new Color(8, 176, 205), 2));
@@ -313,7 +312,7 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.insets = new Insets(0, 10, 0, 0);
         jPanel5.add(txtBarcodeNarrow, gridBagConstraints);
 
-        txtBarcodeWidth.setFont(new Font("Arial", 0, 12));
+        txtBarcodeWidth.setFont(new Font("Arial", Font.PLAIN, 12));
         txtBarcodeWidth.setHorizontalAlignment(SwingConstants.TRAILING);
         txtBarcodeWidth.setToolTipText("");
         txtBarcodeWidth.setBorder(BorderFactory.createLineBorder(new Color(8, 176, 205), 2));
@@ -328,7 +327,7 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.insets = new Insets(10, 10, 0, 0);
         jPanel5.add(txtBarcodeWidth, gridBagConstraints);
 
-        txtBarcodeHeight.setFont(new Font("Arial", 0, 12));
+        txtBarcodeHeight.setFont(new Font("Arial", Font.PLAIN, 12));
         txtBarcodeHeight.setHorizontalAlignment(SwingConstants.TRAILING);
         txtBarcodeHeight.setToolTipText("");
         txtBarcodeHeight.setBorder(BorderFactory.createLineBorder(new Color(8, 176, 205), 2));
@@ -343,7 +342,7 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.insets = new Insets(10, 10, 0, 0);
         jPanel5.add(txtBarcodeHeight, gridBagConstraints);
 
-        jLabel22.setFont(new Font("Arial", 1, 13));
+        jLabel22.setFont(new Font("Arial", Font.BOLD, 13));
         jLabel22.setForeground(new Color(8, 176, 205));
         jLabel22.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel22.setText("Font Size Item");
@@ -360,7 +359,7 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.insets = new Insets(10, 30, 0, 0);
         jPanel5.add(jLabel22, gridBagConstraints);
 
-        txtFontSizebarcode.setFont(new Font("Arial", 0, 12));
+        txtFontSizebarcode.setFont(new Font("Arial", Font.PLAIN, 12));
         txtFontSizebarcode.setHorizontalAlignment(SwingConstants.TRAILING);
         txtFontSizebarcode.setToolTipText("");
         txtFontSizebarcode.setBorder(BorderFactory.createLineBorder(new Color(8, 176, 205), 2));
@@ -376,7 +375,7 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.insets = new Insets(10, 10, 0, 0);
         jPanel5.add(txtFontSizebarcode, gridBagConstraints);
 
-        txtFontSizeItem.setFont(new Font("Arial", 0, 12));
+        txtFontSizeItem.setFont(new Font("Arial", Font.PLAIN, 12));
         txtFontSizeItem.setHorizontalAlignment(SwingConstants.TRAILING);
         txtFontSizeItem.setToolTipText("");
         txtFontSizeItem.setBorder(BorderFactory.createLineBorder(new Color(8, 176, 205), 2));
@@ -402,7 +401,7 @@ public class NewJPanel extends JPanel {
         jPanel6.setBackground(new Color(255, 255, 255));
         jPanel6.setLayout(new GridBagLayout());
 
-        txtLeftmargin.setFont(new Font("Arial", 0, 12));
+        txtLeftmargin.setFont(new Font("Arial", Font.PLAIN, 12));
         txtLeftmargin.setHorizontalAlignment(SwingConstants.TRAILING);
         txtLeftmargin.setToolTipText("");
         txtLeftmargin.setBorder(BorderFactory.createLineBorder(new Color(8, 176, 205), 2));
@@ -419,7 +418,7 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.insets = new Insets(10, 10, 0, 30);
         jPanel6.add(txtLeftmargin, gridBagConstraints);
 
-        txtRightMargin.setFont(new Font("Arial", 0, 12));
+        txtRightMargin.setFont(new Font("Arial", Font.PLAIN, 12));
         txtRightMargin.setHorizontalAlignment(SwingConstants.TRAILING);
         txtRightMargin.setToolTipText("");
         txtRightMargin.setBorder(BorderFactory.createLineBorder(new Color(8, 176, 205), 2));
@@ -435,7 +434,7 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.insets = new Insets(10, 10, 0, 30);
         jPanel6.add(txtRightMargin, gridBagConstraints);
 
-        jLabel10.setFont(new Font("Arial", 1, 13));
+        jLabel10.setFont(new Font("Arial", Font.BOLD, 13));
         jLabel10.setForeground(new Color(8, 176, 205));
         jLabel10.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel10.setText("Right Margin");
@@ -452,7 +451,7 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.insets = new Insets(10, 0, 0, 0);
         jPanel6.add(jLabel10, gridBagConstraints);
 
-        jLabel11.setFont(new Font("Arial", 1, 13));
+        jLabel11.setFont(new Font("Arial", Font.BOLD, 13));
         jLabel11.setForeground(new Color(8, 176, 205));
         jLabel11.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel11.setText("Left Margin");
@@ -465,7 +464,7 @@ public class NewJPanel extends JPanel {
         // the order of the add calls.
         jPanel6.add(jLabel11, gridBagConstraints);
 
-        txtBottomMargin.setFont(new Font("Arial", 0, 12));
+        txtBottomMargin.setFont(new Font("Arial", Font.PLAIN, 12));
         txtBottomMargin.setHorizontalAlignment(SwingConstants.TRAILING);
         txtBottomMargin.setToolTipText("");
         txtBottomMargin.setBorder(BorderFactory.createLineBorder(new Color(8, 176, 205), 2));
@@ -480,7 +479,7 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.insets = new Insets(10, 10, 0, 30);
         jPanel6.add(txtBottomMargin, gridBagConstraints);
 
-        jLabel12.setFont(new Font("Arial", 1, 13));
+        jLabel12.setFont(new Font("Arial", Font.BOLD, 13));
         jLabel12.setForeground(new Color(8, 176, 205));
         jLabel12.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel12.setText("Bottom Margin");
@@ -491,7 +490,7 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.insets = new Insets(10, 0, 0, 0);
         jPanel6.add(jLabel12, gridBagConstraints);
 
-        jLabel13.setFont(new Font("Arial", 1, 13));
+        jLabel13.setFont(new Font("Arial", Font.BOLD, 13));
         jLabel13.setForeground(new Color(8, 176, 205));
         jLabel13.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel13.setText("Top Margin");
@@ -501,7 +500,7 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.anchor = GridBagConstraints.EAST;
         jPanel6.add(jLabel13, gridBagConstraints);
 
-        txtTopMargin.setFont(new Font("Arial", 0, 12));
+        txtTopMargin.setFont(new Font("Arial", Font.PLAIN, 12));
         txtTopMargin.setHorizontalAlignment(SwingConstants.TRAILING);
         txtTopMargin.setToolTipText("");
         txtTopMargin.setBorder(BorderFactory.createLineBorder(new Color(8, 176, 205), 2));
@@ -527,7 +526,7 @@ public class NewJPanel extends JPanel {
         jPanel7.setBackground(new Color(255, 255, 255));
         jPanel7.setLayout(new GridBagLayout());
 
-        jLabel18.setFont(new Font("Arial", 1, 13));
+        jLabel18.setFont(new Font("Arial", Font.BOLD, 13));
         jLabel18.setForeground(new Color(8, 176, 205));
         jLabel18.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel18.setText("Maks Desc");
@@ -545,7 +544,7 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.insets = new Insets(10, 20, 20, 0);
         jPanel7.add(jLabel18, gridBagConstraints);
 
-        txtMaksDesc.setFont(new Font("Arial", 0, 12));
+        txtMaksDesc.setFont(new Font("Arial", Font.PLAIN, 12));
         txtMaksDesc.setHorizontalAlignment(SwingConstants.TRAILING);
         txtMaksDesc.setToolTipText("");
         txtMaksDesc.setBorder(BorderFactory.createLineBorder(new Color(8, 176, 205), 2));
@@ -560,7 +559,7 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.insets = new Insets(10, 10, 20, 0);
         jPanel7.add(txtMaksDesc, gridBagConstraints);
 
-        txtFontSize.setFont(new Font("Arial", 0, 12));
+        txtFontSize.setFont(new Font("Arial", Font.PLAIN, 12));
         txtFontSize.setHorizontalAlignment(SwingConstants.TRAILING);
         txtFontSize.setToolTipText("");
         txtFontSize.setBorder(BorderFactory.createLineBorder(new Color(8, 176, 205), 2));
@@ -575,7 +574,7 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.insets = new Insets(10, 10, 20, 0);
         jPanel7.add(txtFontSize, gridBagConstraints);
 
-        jLabel19.setFont(new Font("Arial", 1, 13));
+        jLabel19.setFont(new Font("Arial", Font.BOLD, 13));
         jLabel19.setForeground(new Color(8, 176, 205));
         jLabel19.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel19.setText("Font Size");
@@ -591,7 +590,7 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.insets = new Insets(10, 10, 20, 0);
         jPanel7.add(jLabel19, gridBagConstraints);
 
-        jLabel20.setFont(new Font("Arial", 1, 13));
+        jLabel20.setFont(new Font("Arial", Font.BOLD, 13));
         jLabel20.setForeground(new Color(8, 176, 205));
         jLabel20.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel20.setText("Horizontal Pitch");
@@ -603,7 +602,7 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.insets = new Insets(10, 10, 0, 0);
         jPanel7.add(jLabel20, gridBagConstraints);
 
-        txtHorizontalPitch.setFont(new Font("Arial", 0, 12));
+        txtHorizontalPitch.setFont(new Font("Arial", Font.PLAIN, 12));
         txtHorizontalPitch.setHorizontalAlignment(SwingConstants.TRAILING);
         txtHorizontalPitch.setToolTipText("");
         txtHorizontalPitch.setBorder(BorderFactory.createLineBorder(new Color(8, 176, 205), 2));
@@ -619,7 +618,7 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.insets = new Insets(10, 10, 0, 0);
         jPanel7.add(txtHorizontalPitch, gridBagConstraints);
 
-        txtverticalPitch.setFont(new Font("Arial", 0, 12));
+        txtverticalPitch.setFont(new Font("Arial", Font.PLAIN, 12));
         txtverticalPitch.setHorizontalAlignment(SwingConstants.TRAILING);
         txtverticalPitch.setToolTipText("");
         txtverticalPitch.setBorder(BorderFactory.createLineBorder(new Color(8, 176, 205), 2));
@@ -636,7 +635,7 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.insets = new Insets(18, 10, 0, 0);
         jPanel7.add(txtverticalPitch, gridBagConstraints);
 
-        jLabel21.setFont(new Font("Arial", 1, 13));
+        jLabel21.setFont(new Font("Arial", Font.BOLD, 13));
         jLabel21.setForeground(new Color(8, 176, 205));
         jLabel21.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel21.setText("Vertical Pitch");
@@ -651,7 +650,7 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.insets = new Insets(18, 10, 0, 0);
         jPanel7.add(jLabel21, gridBagConstraints);
 
-        jLabel23.setFont(new Font("Arial", 1, 13));
+        jLabel23.setFont(new Font("Arial", Font.BOLD, 13));
         jLabel23.setForeground(new Color(8, 176, 205));
         jLabel23.setHorizontalAlignment(SwingConstants.CENTER);
         // Header across all four columns of jPanel7, stating the unit for the values in this
@@ -681,7 +680,7 @@ public class NewJPanel extends JPanel {
         jPanel8.setBackground(new Color(255, 255, 255));
         jPanel8.setLayout(new GridBagLayout());
 
-        jLabel14.setFont(new Font("Arial", 1, 13));
+        jLabel14.setFont(new Font("Arial", Font.BOLD, 13));
         jLabel14.setForeground(new Color(8, 176, 205));
         jLabel14.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel14.setText("Width");
@@ -699,7 +698,7 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.insets = new Insets(10, 30, 0, 0);
         jPanel8.add(jLabel14, gridBagConstraints);
 
-        txtWidth.setFont(new Font("Arial", 0, 12));
+        txtWidth.setFont(new Font("Arial", Font.PLAIN, 12));
         txtWidth.setHorizontalAlignment(SwingConstants.TRAILING);
         txtWidth.setToolTipText("");
         txtWidth.setBorder(BorderFactory.createLineBorder(new Color(8, 176, 205), 2));
@@ -715,7 +714,7 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.insets = new Insets(10, 10, 0, 0);
         jPanel8.add(txtWidth, gridBagConstraints);
 
-        txtHeight.setFont(new Font("Arial", 0, 12));
+        txtHeight.setFont(new Font("Arial", Font.PLAIN, 12));
         txtHeight.setHorizontalAlignment(SwingConstants.TRAILING);
         txtHeight.setToolTipText("");
         txtHeight.setBorder(BorderFactory.createLineBorder(new Color(8, 176, 205), 2));
@@ -730,7 +729,7 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.insets = new Insets(10, 10, 0, 0);
         jPanel8.add(txtHeight, gridBagConstraints);
 
-        jLabel15.setFont(new Font("Arial", 1, 13));
+        jLabel15.setFont(new Font("Arial", Font.BOLD, 13));
         jLabel15.setForeground(new Color(8, 176, 205));
         jLabel15.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel15.setText("Height");
@@ -742,7 +741,7 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.insets = new Insets(10, 30, 0, 0);
         jPanel8.add(jLabel15, gridBagConstraints);
 
-        jLabel16.setFont(new Font("Arial", 1, 13));
+        jLabel16.setFont(new Font("Arial", Font.BOLD, 13));
         jLabel16.setForeground(new Color(8, 176, 205));
         jLabel16.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel16.setText("Number Down");
@@ -753,7 +752,7 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.insets = new Insets(10, 30, 0, 0);
         jPanel8.add(jLabel16, gridBagConstraints);
 
-        txtNumberDown.setFont(new Font("Arial", 0, 12));
+        txtNumberDown.setFont(new Font("Arial", Font.PLAIN, 12));
         txtNumberDown.setHorizontalAlignment(SwingConstants.TRAILING);
         txtNumberDown.setToolTipText("");
         txtNumberDown.setBorder(BorderFactory.createLineBorder(new Color(8, 176, 205), 2));
@@ -768,7 +767,7 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.insets = new Insets(10, 10, 0, 0);
         jPanel8.add(txtNumberDown, gridBagConstraints);
 
-        txtNumberAcross.setFont(new Font("Arial", 0, 12));
+        txtNumberAcross.setFont(new Font("Arial", Font.PLAIN, 12));
         txtNumberAcross.setHorizontalAlignment(SwingConstants.TRAILING);
         txtNumberAcross.setToolTipText("");
         txtNumberAcross.setBorder(BorderFactory.createLineBorder(new Color(8, 176, 205), 2));
@@ -785,7 +784,7 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.insets = new Insets(0, 10, 0, 0);
         jPanel8.add(txtNumberAcross, gridBagConstraints);
 
-        jLabel17.setFont(new Font("Arial", 1, 13));
+        jLabel17.setFont(new Font("Arial", Font.BOLD, 13));
         jLabel17.setForeground(new Color(8, 176, 205));
         jLabel17.setHorizontalAlignment(SwingConstants.RIGHT);
         jLabel17.setText("Number Across");
