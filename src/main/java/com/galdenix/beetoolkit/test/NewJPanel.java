@@ -97,10 +97,10 @@ public class NewJPanel extends JPanel {
 
         // White only shows because JPanel is opaque by default. Each sub-panel repeats the same
         // white so the grid reads as one surface.
-        jPanel2.setBackground(new Color(255, 255, 255));
+        jPanel2.setBackground(Color.WHITE);
         jPanel2.setLayout(new GridBagLayout());
 
-        jPanel3.setBackground(new Color(255, 255, 255));
+        jPanel3.setBackground(Color.WHITE);
         // Equal 200-pixel minimum and preferred widths pin column 0 of jPanel2, since
         // GridBagLayout drops to the minimum when space runs short. The 200 matches the content:
         // 170 for txtname plus its 30 right inset, or 80 + 10 + 80 + 30 for the two page-size
@@ -200,7 +200,7 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.insets = new Insets(10, 10, 0, 30);
         jPanel3.add(jLabel4, gridBagConstraints);
 
-        cbxLandscape.setBackground(new Color(255, 255, 255));
+        cbxLandscape.setBackground(Color.WHITE);
         cbxLandscape.setFont(new Font("Arial", Font.BOLD, 13));
         cbxLandscape.setForeground(new Color(8, 176, 205));
         cbxLandscape.setText("Lanscape");
@@ -242,7 +242,7 @@ public class NewJPanel extends JPanel {
         // its cell.
         jPanel2.add(jPanel4, new GridBagConstraints());
 
-        jPanel5.setBackground(new Color(255, 255, 255));
+        jPanel5.setBackground(Color.WHITE);
         jPanel5.setPreferredSize(new Dimension(199, 169));
         jPanel5.setLayout(new GridBagLayout());
 
@@ -398,7 +398,7 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.weightx = 1.0;
         jPanel2.add(jPanel5, gridBagConstraints);
 
-        jPanel6.setBackground(new Color(255, 255, 255));
+        jPanel6.setBackground(Color.WHITE);
         jPanel6.setLayout(new GridBagLayout());
 
         txtLeftmargin.setFont(new Font("Arial", Font.PLAIN, 12));
@@ -523,7 +523,7 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.insets = new Insets(15, 0, 0, 0);
         jPanel2.add(jPanel6, gridBagConstraints);
 
-        jPanel7.setBackground(new Color(255, 255, 255));
+        jPanel7.setBackground(Color.WHITE);
         jPanel7.setLayout(new GridBagLayout());
 
         jLabel18.setFont(new Font("Arial", Font.BOLD, 13));
@@ -677,7 +677,7 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.insets = new Insets(15, 0, 0, 0);
         jPanel2.add(jPanel7, gridBagConstraints);
 
-        jPanel8.setBackground(new Color(255, 255, 255));
+        jPanel8.setBackground(Color.WHITE);
         jPanel8.setLayout(new GridBagLayout());
 
         jLabel14.setFont(new Font("Arial", Font.BOLD, 13));
