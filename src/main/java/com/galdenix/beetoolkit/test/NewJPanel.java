@@ -17,11 +17,11 @@ import javax.swing.JTextField;
 import javax.swing.SwingConstants;
 
 /**
- * Settings form built as a two-row, three-column grid of sub-panels inside jPanel2. The top row
- * holds jPanel3 (name, page size, orientation), jPanel4 (a preview image) and jPanel5 (barcode and
- * font sizes). The bottom row holds jPanel6 (margins), jPanel7 (pitch, font size and Maks Desc)
- * and jPanel8 (label size and counts). Every entry is a plain JTextField, so values stay raw text;
- * nothing in this class parses, ranges or checks them.
+ * Settings form built as a two-row, three-column grid of sub-panels inside pnlGrid. The top row
+ * holds pnlPage (name, page size, orientation), pnlPreview (a preview image) and pnlBarcode
+ * (barcode and font sizes). The bottom row holds pnlMargin (margins), pnlPitch (pitch, font size
+ * and Maks Desc) and pnlLabelSize (label size and counts). Every entry is a plain JTextField, so
+ * values stay raw text; nothing in this class parses, ranges or checks them.
  */
 public class NewJPanel extends JPanel {
 
@@ -40,75 +40,75 @@ public class NewJPanel extends JPanel {
      */
     private void initComponents() {
 
-        jPanel2 = new JPanel();
-        jPanel3 = new JPanel();
+        pnlGrid = new JPanel();
+        pnlPage = new JPanel();
         txtname = new JTextField();
         txtPageHeight = new JTextField();
         txtPageWidth = new JTextField();
-        jLabel2 = new JLabel();
-        jLabel3 = new JLabel();
-        jLabel4 = new JLabel();
+        lblSettingName = new JLabel();
+        lblPageHeight = new JLabel();
+        lblPageWidth = new JLabel();
         cbxLandscape = new JCheckBox();
-        jPanel4 = new JPanel();
-        jLabel1 = new JLabel();
-        jPanel5 = new JPanel();
-        jLabel6 = new JLabel();
-        jLabel7 = new JLabel();
-        jLabel8 = new JLabel();
-        jLabel9 = new JLabel();
+        pnlPreview = new JPanel();
+        lblPreview = new JLabel();
+        pnlBarcode = new JPanel();
+        lblBarcodeNarrow = new JLabel();
+        lblBarcodeWidth = new JLabel();
+        lblBarcodeHeight = new JLabel();
+        lblFontSizeBarcode = new JLabel();
         txtBarcodeNarrow = new JTextField();
         txtBarcodeWidth = new JTextField();
         txtBarcodeHeight = new JTextField();
-        jLabel22 = new JLabel();
+        lblFontSizeItem = new JLabel();
         txtFontSizebarcode = new JTextField();
         txtFontSizeItem = new JTextField();
-        jPanel6 = new JPanel();
+        pnlMargin = new JPanel();
         txtLeftmargin = new JTextField();
         txtRightMargin = new JTextField();
-        jLabel10 = new JLabel();
-        jLabel11 = new JLabel();
+        lblRightMargin = new JLabel();
+        lblLeftMargin = new JLabel();
         txtBottomMargin = new JTextField();
-        jLabel12 = new JLabel();
-        jLabel13 = new JLabel();
+        lblBottomMargin = new JLabel();
+        lblTopMargin = new JLabel();
         txtTopMargin = new JTextField();
-        jPanel7 = new JPanel();
-        jLabel18 = new JLabel();
+        pnlPitch = new JPanel();
+        lblMaksDesc = new JLabel();
         txtMaksDesc = new JTextField();
         txtFontSize = new JTextField();
-        jLabel19 = new JLabel();
-        jLabel20 = new JLabel();
+        lblFontSize = new JLabel();
+        lblHorizontalPitch = new JLabel();
         txtHorizontalPitch = new JTextField();
         txtverticalPitch = new JTextField();
-        jLabel21 = new JLabel();
-        jLabel23 = new JLabel();
-        jPanel8 = new JPanel();
-        jLabel14 = new JLabel();
+        lblVerticalPitch = new JLabel();
+        lblUnit = new JLabel();
+        pnlLabelSize = new JPanel();
+        lblWidth = new JLabel();
         txtWidth = new JTextField();
         txtHeight = new JTextField();
-        jLabel15 = new JLabel();
-        jLabel16 = new JLabel();
+        lblHeight = new JLabel();
+        lblNumberDown = new JLabel();
         txtNumberDown = new JTextField();
         txtNumberAcross = new JTextField();
-        jLabel17 = new JLabel();
+        lblNumberAcross = new JLabel();
 
-        // With jPanel2 as the single CENTER child, the grid takes all the space the parent gives
+        // With pnlGrid as the single CENTER child, the grid takes all the space the parent gives
         // this panel.
         setLayout(new BorderLayout());
 
         // White only shows because JPanel is opaque by default. Each sub-panel repeats the same
         // white so the grid reads as one surface.
-        jPanel2.setBackground(Color.WHITE);
-        jPanel2.setLayout(new GridBagLayout());
+        pnlGrid.setBackground(Color.WHITE);
+        pnlGrid.setLayout(new GridBagLayout());
 
-        jPanel3.setBackground(Color.WHITE);
-        // Equal 200-pixel minimum and preferred widths pin column 0 of jPanel2, since
+        pnlPage.setBackground(Color.WHITE);
+        // Equal 200-pixel minimum and preferred widths pin column 0 of pnlGrid, since
         // GridBagLayout drops to the minimum when space runs short. The 200 matches the content:
         // 170 for txtname plus its 30 right inset, or 80 + 10 + 80 + 30 for the two page-size
         // fields and their insets.
-        jPanel3.setMaximumSize(new Dimension(200, Integer.MAX_VALUE));
-        jPanel3.setMinimumSize(new Dimension(200, 23));
-        jPanel3.setPreferredSize(new Dimension(200, 169));
-        jPanel3.setLayout(new GridBagLayout());
+        pnlPage.setMaximumSize(new Dimension(200, Integer.MAX_VALUE));
+        pnlPage.setMinimumSize(new Dimension(200, 23));
+        pnlPage.setPreferredSize(new Dimension(200, 169));
+        pnlPage.setLayout(new GridBagLayout());
 
         // Fields use Font.PLAIN and labels Font.BOLD. The accent colour (8, 176, 205) is repeated
         // literally on every label and border, so changing it means touching each occurrence.
@@ -124,13 +124,13 @@ public class NewJPanel extends JPanel {
         GridBagConstraints gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 1;
-        // Spans both columns of jPanel3 so the name row is not split by the page height and width
+        // Spans both columns of pnlPage so the name row is not split by the page height and width
         // columns below it.
         gridBagConstraints.gridwidth = 2;
         gridBagConstraints.anchor = GridBagConstraints.NORTHWEST;
         gridBagConstraints.weightx = 1.0;
         gridBagConstraints.insets = new Insets(5, 0, 0, 30);
-        jPanel3.add(txtname, gridBagConstraints);
+        pnlPage.add(txtname, gridBagConstraints);
 
         txtPageHeight.setFont(new Font("Arial", Font.PLAIN, 12));
         // TRAILING puts numbers at the right in a left-to-right orientation and flips with
@@ -146,7 +146,7 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.gridy = 3;
         gridBagConstraints.anchor = GridBagConstraints.NORTHWEST;
         gridBagConstraints.insets = new Insets(5, 0, 0, 0);
-        jPanel3.add(txtPageHeight, gridBagConstraints);
+        pnlPage.add(txtPageHeight, gridBagConstraints);
 
         txtPageWidth.setFont(new Font("Arial", Font.PLAIN, 12));
         txtPageWidth.setHorizontalAlignment(SwingConstants.TRAILING);
@@ -162,14 +162,14 @@ public class NewJPanel extends JPanel {
         // The 10-pixel left inset separates the two page-size fields; the 30 right inset brings
         // the row to the 200-pixel panel width.
         gridBagConstraints.insets = new Insets(5, 10, 0, 30);
-        jPanel3.add(txtPageWidth, gridBagConstraints);
+        pnlPage.add(txtPageWidth, gridBagConstraints);
 
-        jLabel2.setFont(new Font("Arial", Font.BOLD, 13));
-        jLabel2.setForeground(new Color(8, 176, 205));
-        jLabel2.setText("Setting Name");
-        jLabel2.setMaximumSize(new Dimension(100, 15));
-        jLabel2.setMinimumSize(new Dimension(100, 15));
-        jLabel2.setPreferredSize(new Dimension(100, 15));
+        lblSettingName.setFont(new Font("Arial", Font.BOLD, 13));
+        lblSettingName.setForeground(new Color(8, 176, 205));
+        lblSettingName.setText("Setting Name");
+        lblSettingName.setMaximumSize(new Dimension(100, 15));
+        lblSettingName.setMinimumSize(new Dimension(100, 15));
+        lblSettingName.setPreferredSize(new Dimension(100, 15));
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 0;
@@ -177,28 +177,28 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.gridwidth = 2;
         gridBagConstraints.fill = GridBagConstraints.VERTICAL;
         gridBagConstraints.anchor = GridBagConstraints.WEST;
-        jPanel3.add(jLabel2, gridBagConstraints);
+        pnlPage.add(lblSettingName, gridBagConstraints);
 
-        jLabel3.setFont(new Font("Arial", Font.BOLD, 13));
-        jLabel3.setForeground(new Color(8, 176, 205));
-        jLabel3.setText("Page Height");
+        lblPageHeight.setFont(new Font("Arial", Font.BOLD, 13));
+        lblPageHeight.setForeground(new Color(8, 176, 205));
+        lblPageHeight.setText("Page Height");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 2;
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.insets = new Insets(10, 0, 0, 0);
-        jPanel3.add(jLabel3, gridBagConstraints);
+        pnlPage.add(lblPageHeight, gridBagConstraints);
 
-        jLabel4.setFont(new Font("Arial", Font.BOLD, 13));
-        jLabel4.setForeground(new Color(8, 176, 205));
-        jLabel4.setText("Page Width");
+        lblPageWidth.setFont(new Font("Arial", Font.BOLD, 13));
+        lblPageWidth.setForeground(new Color(8, 176, 205));
+        lblPageWidth.setText("Page Width");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 1;
         gridBagConstraints.gridy = 2;
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.anchor = GridBagConstraints.NORTHWEST;
         gridBagConstraints.insets = new Insets(10, 10, 0, 30);
-        jPanel3.add(jLabel4, gridBagConstraints);
+        pnlPage.add(lblPageWidth, gridBagConstraints);
 
         cbxLandscape.setBackground(Color.WHITE);
         cbxLandscape.setFont(new Font("Arial", Font.BOLD, 13));
@@ -209,85 +209,85 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.gridy = 4;
         gridBagConstraints.gridwidth = 2;
         gridBagConstraints.anchor = GridBagConstraints.NORTHWEST;
-        // Only this last row of jPanel3 has weighty, so it takes all spare height. The NORTHWEST
+        // Only this last row of pnlPage has weighty, so it takes all spare height. The NORTHWEST
         // anchor keeps the checkbox at the top, so the rows above stay packed upward.
         gridBagConstraints.weighty = 1.0;
         gridBagConstraints.insets = new Insets(5, 0, 0, 0);
-        jPanel3.add(cbxLandscape, gridBagConstraints);
+        pnlPage.add(cbxLandscape, gridBagConstraints);
 
-        // jPanel3, jPanel4 and jPanel5 leave gridx and gridy at RELATIVE, so GridBagLayout puts
-        // each in row 0 to the right of the one before. The order of these add calls alone sets
-        // the column order of the top row.
+        // pnlPage, pnlPreview and pnlBarcode leave gridx and gridy at RELATIVE, so GridBagLayout
+        // puts each in row 0 to the right of the one before. The order of these add calls alone
+        // sets the column order of the top row.
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.fill = GridBagConstraints.BOTH;
-        jPanel2.add(jPanel3, gridBagConstraints);
+        pnlGrid.add(pnlPage, gridBagConstraints);
 
-        jPanel4.setBackground(new Color(51, 51, 51));
-        jPanel4.setMaximumSize(new Dimension(362, 169));
-        // 169 is also the preferred height of jPanel3 and jPanel5, so the three top cells line up.
-        jPanel4.setPreferredSize(new Dimension(362, 169));
-        jPanel4.setLayout(new BorderLayout());
+        pnlPreview.setBackground(new Color(51, 51, 51));
+        pnlPreview.setMaximumSize(new Dimension(362, 169));
+        // 169 is also the preferred height of pnlPage and pnlBarcode, so the top cells line up.
+        pnlPreview.setPreferredSize(new Dimension(362, 169));
+        pnlPreview.setLayout(new BorderLayout());
 
-        jLabel1.setBackground(new Color(51, 51, 51));
-        jLabel1.setHorizontalAlignment(SwingConstants.CENTER);
+        lblPreview.setBackground(new Color(51, 51, 51));
+        lblPreview.setHorizontalAlignment(SwingConstants.CENTER);
         // The leading slash resolves the image from the classpath root, not from this package.
         // getResource returns null for a missing file, and ImageIcon then throws, aborting
         // construction. A JLabel does not scale its icon, so an image larger than the panel is
         // clipped and a smaller one is centred.
-        jLabel1.setIcon(new ImageIcon(getClass().getResource("/photo_2018-10-09_14-56-14.jpg"))); // NOI18N
-        jLabel1.setBorder(BorderFactory.createLineBorder(new Color(8, 176, 205), 2));
-        jPanel4.add(jLabel1, BorderLayout.CENTER);
+        lblPreview.setIcon(new ImageIcon(getClass().getResource("/photo_2018-10-09_14-56-14.jpg"))); // NOI18N
+        lblPreview.setBorder(BorderFactory.createLineBorder(new Color(8, 176, 205), 2));
+        pnlPreview.add(lblPreview, BorderLayout.CENTER);
 
-        // Default constraints mean no fill, so jPanel4 keeps its preferred size and is centred in
-        // its cell.
-        jPanel2.add(jPanel4, new GridBagConstraints());
+        // Default constraints mean no fill, so pnlPreview keeps its preferred size and is centred
+        // in its cell.
+        pnlGrid.add(pnlPreview, new GridBagConstraints());
 
-        jPanel5.setBackground(Color.WHITE);
-        jPanel5.setPreferredSize(new Dimension(199, 169));
-        jPanel5.setLayout(new GridBagLayout());
+        pnlBarcode.setBackground(Color.WHITE);
+        pnlBarcode.setPreferredSize(new Dimension(199, 169));
+        pnlBarcode.setLayout(new GridBagLayout());
 
-        jLabel6.setFont(new Font("Arial", Font.BOLD, 13));
-        jLabel6.setForeground(new Color(8, 176, 205));
-        jLabel6.setHorizontalAlignment(SwingConstants.RIGHT);
-        jLabel6.setText("Barcode Narrow");
+        lblBarcodeNarrow.setFont(new Font("Arial", Font.BOLD, 13));
+        lblBarcodeNarrow.setForeground(new Color(8, 176, 205));
+        lblBarcodeNarrow.setHorizontalAlignment(SwingConstants.RIGHT);
+        lblBarcodeNarrow.setText("Barcode Narrow");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.insets = new Insets(0, 30, 0, 0);
         // No gridx or gridy, so this label lands at (0,0). txtBarcodeNarrow, added later also
         // without coordinates, lands to its right at (1,0) because it is the next free cell in row
         // 0.
-        jPanel5.add(jLabel6, gridBagConstraints);
+        pnlBarcode.add(lblBarcodeNarrow, gridBagConstraints);
 
-        jLabel7.setFont(new Font("Arial", Font.BOLD, 13));
-        jLabel7.setForeground(new Color(8, 176, 205));
-        jLabel7.setHorizontalAlignment(SwingConstants.RIGHT);
-        jLabel7.setText("Barcode Width");
+        lblBarcodeWidth.setFont(new Font("Arial", Font.BOLD, 13));
+        lblBarcodeWidth.setForeground(new Color(8, 176, 205));
+        lblBarcodeWidth.setHorizontalAlignment(SwingConstants.RIGHT);
+        lblBarcodeWidth.setText("Barcode Width");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 1;
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.insets = new Insets(10, 30, 0, 0);
-        jPanel5.add(jLabel7, gridBagConstraints);
+        pnlBarcode.add(lblBarcodeWidth, gridBagConstraints);
 
-        jLabel8.setFont(new Font("Arial", Font.BOLD, 13));
-        jLabel8.setForeground(new Color(8, 176, 205));
-        jLabel8.setHorizontalAlignment(SwingConstants.RIGHT);
-        jLabel8.setText("Barcode Height");
+        lblBarcodeHeight.setFont(new Font("Arial", Font.BOLD, 13));
+        lblBarcodeHeight.setForeground(new Color(8, 176, 205));
+        lblBarcodeHeight.setHorizontalAlignment(SwingConstants.RIGHT);
+        lblBarcodeHeight.setText("Barcode Height");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 2;
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.insets = new Insets(10, 30, 0, 0);
-        jPanel5.add(jLabel8, gridBagConstraints);
+        pnlBarcode.add(lblBarcodeHeight, gridBagConstraints);
 
-        jLabel9.setFont(new Font("Arial", Font.BOLD, 13));
-        jLabel9.setForeground(new Color(8, 176, 205));
-        jLabel9.setHorizontalAlignment(SwingConstants.RIGHT);
-        jLabel9.setText("Font Size Barcode");
-        jLabel9.setMaximumSize(new Dimension(120, 23));
-        jLabel9.setMinimumSize(new Dimension(120, 23));
-        jLabel9.setName(""); // NOI18N
-        jLabel9.setPreferredSize(new Dimension(120, 23));
+        lblFontSizeBarcode.setFont(new Font("Arial", Font.BOLD, 13));
+        lblFontSizeBarcode.setForeground(new Color(8, 176, 205));
+        lblFontSizeBarcode.setHorizontalAlignment(SwingConstants.RIGHT);
+        lblFontSizeBarcode.setText("Font Size Barcode");
+        lblFontSizeBarcode.setMaximumSize(new Dimension(120, 23));
+        lblFontSizeBarcode.setMinimumSize(new Dimension(120, 23));
+        lblFontSizeBarcode.setName(""); // NOI18N
+        lblFontSizeBarcode.setPreferredSize(new Dimension(120, 23));
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 4;
@@ -297,7 +297,7 @@ public class NewJPanel extends JPanel {
         // row. The NORTH anchors keep the five rows together at the top.
         gridBagConstraints.weighty = 1.0;
         gridBagConstraints.insets = new Insets(10, 30, 0, 0);
-        jPanel5.add(jLabel9, gridBagConstraints);
+        pnlBarcode.add(lblFontSizeBarcode, gridBagConstraints);
 
         txtBarcodeNarrow.setFont(new Font("Arial", Font.PLAIN, 12));
         txtBarcodeNarrow.setHorizontalAlignment(SwingConstants.TRAILING);
@@ -310,7 +310,7 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.anchor = GridBagConstraints.NORTHWEST;
         gridBagConstraints.weightx = 1.0;
         gridBagConstraints.insets = new Insets(0, 10, 0, 0);
-        jPanel5.add(txtBarcodeNarrow, gridBagConstraints);
+        pnlBarcode.add(txtBarcodeNarrow, gridBagConstraints);
 
         txtBarcodeWidth.setFont(new Font("Arial", Font.PLAIN, 12));
         txtBarcodeWidth.setHorizontalAlignment(SwingConstants.TRAILING);
@@ -325,7 +325,7 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.anchor = GridBagConstraints.NORTHWEST;
         gridBagConstraints.weightx = 1.0;
         gridBagConstraints.insets = new Insets(10, 10, 0, 0);
-        jPanel5.add(txtBarcodeWidth, gridBagConstraints);
+        pnlBarcode.add(txtBarcodeWidth, gridBagConstraints);
 
         txtBarcodeHeight.setFont(new Font("Arial", Font.PLAIN, 12));
         txtBarcodeHeight.setHorizontalAlignment(SwingConstants.TRAILING);
@@ -340,15 +340,15 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.anchor = GridBagConstraints.NORTHWEST;
         gridBagConstraints.weightx = 1.0;
         gridBagConstraints.insets = new Insets(10, 10, 0, 0);
-        jPanel5.add(txtBarcodeHeight, gridBagConstraints);
+        pnlBarcode.add(txtBarcodeHeight, gridBagConstraints);
 
-        jLabel22.setFont(new Font("Arial", Font.BOLD, 13));
-        jLabel22.setForeground(new Color(8, 176, 205));
-        jLabel22.setHorizontalAlignment(SwingConstants.RIGHT);
-        jLabel22.setText("Font Size Item");
-        jLabel22.setMaximumSize(new Dimension(74, 23));
-        jLabel22.setMinimumSize(new Dimension(74, 23));
-        jLabel22.setPreferredSize(new Dimension(74, 23));
+        lblFontSizeItem.setFont(new Font("Arial", Font.BOLD, 13));
+        lblFontSizeItem.setForeground(new Color(8, 176, 205));
+        lblFontSizeItem.setHorizontalAlignment(SwingConstants.RIGHT);
+        lblFontSizeItem.setText("Font Size Item");
+        lblFontSizeItem.setMaximumSize(new Dimension(74, 23));
+        lblFontSizeItem.setMinimumSize(new Dimension(74, 23));
+        lblFontSizeItem.setPreferredSize(new Dimension(74, 23));
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         // Labels pair with fields by gridy, not by declaration order. "Font Size Item" is row 3
@@ -357,7 +357,7 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.fill = GridBagConstraints.HORIZONTAL;
         gridBagConstraints.anchor = GridBagConstraints.NORTH;
         gridBagConstraints.insets = new Insets(10, 30, 0, 0);
-        jPanel5.add(jLabel22, gridBagConstraints);
+        pnlBarcode.add(lblFontSizeItem, gridBagConstraints);
 
         txtFontSizebarcode.setFont(new Font("Arial", Font.PLAIN, 12));
         txtFontSizebarcode.setHorizontalAlignment(SwingConstants.TRAILING);
@@ -373,7 +373,7 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.weightx = 1.0;
         gridBagConstraints.weighty = 1.0;
         gridBagConstraints.insets = new Insets(10, 10, 0, 0);
-        jPanel5.add(txtFontSizebarcode, gridBagConstraints);
+        pnlBarcode.add(txtFontSizebarcode, gridBagConstraints);
 
         txtFontSizeItem.setFont(new Font("Arial", Font.PLAIN, 12));
         txtFontSizeItem.setHorizontalAlignment(SwingConstants.TRAILING);
@@ -388,18 +388,18 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.anchor = GridBagConstraints.NORTHWEST;
         gridBagConstraints.weightx = 1.0;
         gridBagConstraints.insets = new Insets(10, 10, 0, 0);
-        jPanel5.add(txtFontSizeItem, gridBagConstraints);
+        pnlBarcode.add(txtFontSizeItem, gridBagConstraints);
 
         gridBagConstraints = new GridBagConstraints();
-        // This weightx and the one on jPanel8 make column 2 the only weighted column of jPanel2.
-        // All extra width goes to the barcode and label-size panels, while columns 0 and 1 keep
-        // their preferred widths.
+        // This weightx and the one on pnlLabelSize make column 2 the only weighted column of
+        // pnlGrid. All extra width goes to the barcode and label-size panels, while columns 0 and 1
+        // keep their preferred widths.
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.weightx = 1.0;
-        jPanel2.add(jPanel5, gridBagConstraints);
+        pnlGrid.add(pnlBarcode, gridBagConstraints);
 
-        jPanel6.setBackground(Color.WHITE);
-        jPanel6.setLayout(new GridBagLayout());
+        pnlMargin.setBackground(Color.WHITE);
+        pnlMargin.setLayout(new GridBagLayout());
 
         txtLeftmargin.setFont(new Font("Arial", Font.PLAIN, 12));
         txtLeftmargin.setHorizontalAlignment(SwingConstants.TRAILING);
@@ -413,10 +413,10 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.gridy = 2;
         gridBagConstraints.anchor = GridBagConstraints.NORTHEAST;
         gridBagConstraints.weightx = 1.0;
-        // weightx 1 gives column 1 of jPanel6 the spare width. NORTHEAST then pushes each margin
+        // weightx 1 gives column 1 of pnlMargin the spare width. NORTHEAST then pushes each margin
         // field to the right edge, 30 pixels in.
         gridBagConstraints.insets = new Insets(10, 10, 0, 30);
-        jPanel6.add(txtLeftmargin, gridBagConstraints);
+        pnlMargin.add(txtLeftmargin, gridBagConstraints);
 
         txtRightMargin.setFont(new Font("Arial", Font.PLAIN, 12));
         txtRightMargin.setHorizontalAlignment(SwingConstants.TRAILING);
@@ -432,15 +432,15 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.weightx = 1.0;
         gridBagConstraints.weighty = 1.0;
         gridBagConstraints.insets = new Insets(10, 10, 0, 30);
-        jPanel6.add(txtRightMargin, gridBagConstraints);
+        pnlMargin.add(txtRightMargin, gridBagConstraints);
 
-        jLabel10.setFont(new Font("Arial", Font.BOLD, 13));
-        jLabel10.setForeground(new Color(8, 176, 205));
-        jLabel10.setHorizontalAlignment(SwingConstants.RIGHT);
-        jLabel10.setText("Right Margin");
-        jLabel10.setMaximumSize(new Dimension(85, 23));
-        jLabel10.setMinimumSize(new Dimension(85, 23));
-        jLabel10.setPreferredSize(new Dimension(85, 23));
+        lblRightMargin.setFont(new Font("Arial", Font.BOLD, 13));
+        lblRightMargin.setForeground(new Color(8, 176, 205));
+        lblRightMargin.setHorizontalAlignment(SwingConstants.RIGHT);
+        lblRightMargin.setText("Right Margin");
+        lblRightMargin.setMaximumSize(new Dimension(85, 23));
+        lblRightMargin.setMinimumSize(new Dimension(85, 23));
+        lblRightMargin.setPreferredSize(new Dimension(85, 23));
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 3;
@@ -449,20 +449,20 @@ public class NewJPanel extends JPanel {
         // packed at the top.
         gridBagConstraints.weighty = 1.0;
         gridBagConstraints.insets = new Insets(10, 0, 0, 0);
-        jPanel6.add(jLabel10, gridBagConstraints);
+        pnlMargin.add(lblRightMargin, gridBagConstraints);
 
-        jLabel11.setFont(new Font("Arial", Font.BOLD, 13));
-        jLabel11.setForeground(new Color(8, 176, 205));
-        jLabel11.setHorizontalAlignment(SwingConstants.RIGHT);
-        jLabel11.setText("Left Margin");
+        lblLeftMargin.setFont(new Font("Arial", Font.BOLD, 13));
+        lblLeftMargin.setForeground(new Color(8, 176, 205));
+        lblLeftMargin.setHorizontalAlignment(SwingConstants.RIGHT);
+        lblLeftMargin.setText("Left Margin");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 2;
         gridBagConstraints.anchor = GridBagConstraints.EAST;
         gridBagConstraints.insets = new Insets(10, 0, 0, 0);
-        // jPanel6 rows run Top (0), Bottom (1), Left (2), Right (3), set by gridy rather than by
+        // pnlMargin rows run Top (0), Bottom (1), Left (2), Right (3), set by gridy rather than by
         // the order of the add calls.
-        jPanel6.add(jLabel11, gridBagConstraints);
+        pnlMargin.add(lblLeftMargin, gridBagConstraints);
 
         txtBottomMargin.setFont(new Font("Arial", Font.PLAIN, 12));
         txtBottomMargin.setHorizontalAlignment(SwingConstants.TRAILING);
@@ -477,28 +477,28 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.anchor = GridBagConstraints.NORTHEAST;
         gridBagConstraints.weightx = 1.0;
         gridBagConstraints.insets = new Insets(10, 10, 0, 30);
-        jPanel6.add(txtBottomMargin, gridBagConstraints);
+        pnlMargin.add(txtBottomMargin, gridBagConstraints);
 
-        jLabel12.setFont(new Font("Arial", Font.BOLD, 13));
-        jLabel12.setForeground(new Color(8, 176, 205));
-        jLabel12.setHorizontalAlignment(SwingConstants.RIGHT);
-        jLabel12.setText("Bottom Margin");
+        lblBottomMargin.setFont(new Font("Arial", Font.BOLD, 13));
+        lblBottomMargin.setForeground(new Color(8, 176, 205));
+        lblBottomMargin.setHorizontalAlignment(SwingConstants.RIGHT);
+        lblBottomMargin.setText("Bottom Margin");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 1;
         gridBagConstraints.anchor = GridBagConstraints.EAST;
         gridBagConstraints.insets = new Insets(10, 0, 0, 0);
-        jPanel6.add(jLabel12, gridBagConstraints);
+        pnlMargin.add(lblBottomMargin, gridBagConstraints);
 
-        jLabel13.setFont(new Font("Arial", Font.BOLD, 13));
-        jLabel13.setForeground(new Color(8, 176, 205));
-        jLabel13.setHorizontalAlignment(SwingConstants.RIGHT);
-        jLabel13.setText("Top Margin");
+        lblTopMargin.setFont(new Font("Arial", Font.BOLD, 13));
+        lblTopMargin.setForeground(new Color(8, 176, 205));
+        lblTopMargin.setHorizontalAlignment(SwingConstants.RIGHT);
+        lblTopMargin.setText("Top Margin");
         gridBagConstraints = new GridBagConstraints();
         // gridx and gridy stay at RELATIVE, so this label takes the first free cell of row 0,
         // (0,0). txtTopMargin, also without coordinates, then lands at (1,0).
         gridBagConstraints.anchor = GridBagConstraints.EAST;
-        jPanel6.add(jLabel13, gridBagConstraints);
+        pnlMargin.add(lblTopMargin, gridBagConstraints);
 
         txtTopMargin.setFont(new Font("Arial", Font.PLAIN, 12));
         txtTopMargin.setHorizontalAlignment(SwingConstants.TRAILING);
@@ -511,38 +511,38 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.anchor = GridBagConstraints.NORTHEAST;
         gridBagConstraints.weightx = 1.0;
         gridBagConstraints.insets = new Insets(0, 10, 0, 30);
-        jPanel6.add(txtTopMargin, gridBagConstraints);
+        pnlMargin.add(txtTopMargin, gridBagConstraints);
 
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 1;
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.weighty = 1.0;
-        // Only the bottom row of jPanel2 carries weighty, so it absorbs all spare height. The
+        // Only the bottom row of pnlGrid carries weighty, so it absorbs all spare height. The
         // 15-pixel top inset separates it from the top row.
         gridBagConstraints.insets = new Insets(15, 0, 0, 0);
-        jPanel2.add(jPanel6, gridBagConstraints);
+        pnlGrid.add(pnlMargin, gridBagConstraints);
 
-        jPanel7.setBackground(Color.WHITE);
-        jPanel7.setLayout(new GridBagLayout());
+        pnlPitch.setBackground(Color.WHITE);
+        pnlPitch.setLayout(new GridBagLayout());
 
-        jLabel18.setFont(new Font("Arial", Font.BOLD, 13));
-        jLabel18.setForeground(new Color(8, 176, 205));
-        jLabel18.setHorizontalAlignment(SwingConstants.RIGHT);
-        jLabel18.setText("Maks Desc");
-        jLabel18.setMaximumSize(new Dimension(70, 23));
-        jLabel18.setMinimumSize(new Dimension(70, 23));
-        jLabel18.setPreferredSize(new Dimension(70, 23));
+        lblMaksDesc.setFont(new Font("Arial", Font.BOLD, 13));
+        lblMaksDesc.setForeground(new Color(8, 176, 205));
+        lblMaksDesc.setHorizontalAlignment(SwingConstants.RIGHT);
+        lblMaksDesc.setText("Maks Desc");
+        lblMaksDesc.setMaximumSize(new Dimension(70, 23));
+        lblMaksDesc.setMinimumSize(new Dimension(70, 23));
+        lblMaksDesc.setPreferredSize(new Dimension(70, 23));
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 2;
-        // jPanel7 uses four columns. Row 3 puts Font Size and its field in columns 0 and 1, and
+        // pnlPitch uses four columns. Row 3 puts Font Size and its field in columns 0 and 1, and
         // Maks Desc and its 40-pixel field in columns 2 and 3.
         gridBagConstraints.gridy = 3;
         gridBagConstraints.fill = GridBagConstraints.HORIZONTAL;
         gridBagConstraints.anchor = GridBagConstraints.NORTHWEST;
         gridBagConstraints.weighty = 1.0;
         gridBagConstraints.insets = new Insets(10, 20, 20, 0);
-        jPanel7.add(jLabel18, gridBagConstraints);
+        pnlPitch.add(lblMaksDesc, gridBagConstraints);
 
         txtMaksDesc.setFont(new Font("Arial", Font.PLAIN, 12));
         txtMaksDesc.setHorizontalAlignment(SwingConstants.TRAILING);
@@ -557,7 +557,7 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.anchor = GridBagConstraints.NORTHWEST;
         gridBagConstraints.weighty = 1.0;
         gridBagConstraints.insets = new Insets(10, 10, 20, 0);
-        jPanel7.add(txtMaksDesc, gridBagConstraints);
+        pnlPitch.add(txtMaksDesc, gridBagConstraints);
 
         txtFontSize.setFont(new Font("Arial", Font.PLAIN, 12));
         txtFontSize.setHorizontalAlignment(SwingConstants.TRAILING);
@@ -572,15 +572,15 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.anchor = GridBagConstraints.NORTHWEST;
         gridBagConstraints.weighty = 1.0;
         gridBagConstraints.insets = new Insets(10, 10, 20, 0);
-        jPanel7.add(txtFontSize, gridBagConstraints);
+        pnlPitch.add(txtFontSize, gridBagConstraints);
 
-        jLabel19.setFont(new Font("Arial", Font.BOLD, 13));
-        jLabel19.setForeground(new Color(8, 176, 205));
-        jLabel19.setHorizontalAlignment(SwingConstants.RIGHT);
-        jLabel19.setText("Font Size");
-        jLabel19.setMaximumSize(new Dimension(72, 23));
-        jLabel19.setMinimumSize(new Dimension(72, 23));
-        jLabel19.setPreferredSize(new Dimension(72, 23));
+        lblFontSize.setFont(new Font("Arial", Font.BOLD, 13));
+        lblFontSize.setForeground(new Color(8, 176, 205));
+        lblFontSize.setHorizontalAlignment(SwingConstants.RIGHT);
+        lblFontSize.setText("Font Size");
+        lblFontSize.setMaximumSize(new Dimension(72, 23));
+        lblFontSize.setMinimumSize(new Dimension(72, 23));
+        lblFontSize.setPreferredSize(new Dimension(72, 23));
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 3;
@@ -588,19 +588,19 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.anchor = GridBagConstraints.NORTH;
         gridBagConstraints.weighty = 1.0;
         gridBagConstraints.insets = new Insets(10, 10, 20, 0);
-        jPanel7.add(jLabel19, gridBagConstraints);
+        pnlPitch.add(lblFontSize, gridBagConstraints);
 
-        jLabel20.setFont(new Font("Arial", Font.BOLD, 13));
-        jLabel20.setForeground(new Color(8, 176, 205));
-        jLabel20.setHorizontalAlignment(SwingConstants.RIGHT);
-        jLabel20.setText("Horizontal Pitch");
+        lblHorizontalPitch.setFont(new Font("Arial", Font.BOLD, 13));
+        lblHorizontalPitch.setForeground(new Color(8, 176, 205));
+        lblHorizontalPitch.setHorizontalAlignment(SwingConstants.RIGHT);
+        lblHorizontalPitch.setText("Horizontal Pitch");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 2;
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.anchor = GridBagConstraints.NORTH;
         gridBagConstraints.insets = new Insets(10, 10, 0, 0);
-        jPanel7.add(jLabel20, gridBagConstraints);
+        pnlPitch.add(lblHorizontalPitch, gridBagConstraints);
 
         txtHorizontalPitch.setFont(new Font("Arial", Font.PLAIN, 12));
         txtHorizontalPitch.setHorizontalAlignment(SwingConstants.TRAILING);
@@ -616,7 +616,7 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.gridwidth = 3;
         gridBagConstraints.anchor = GridBagConstraints.NORTHWEST;
         gridBagConstraints.insets = new Insets(10, 10, 0, 0);
-        jPanel7.add(txtHorizontalPitch, gridBagConstraints);
+        pnlPitch.add(txtHorizontalPitch, gridBagConstraints);
 
         txtverticalPitch.setFont(new Font("Arial", Font.PLAIN, 12));
         txtverticalPitch.setHorizontalAlignment(SwingConstants.TRAILING);
@@ -630,73 +630,73 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.gridy = 1;
         gridBagConstraints.gridwidth = 3;
         gridBagConstraints.anchor = GridBagConstraints.SOUTHWEST;
-        // The 18-pixel top inset matches jLabel21's, so the vertical pitch label and field stay
-        // level below the header.
+        // The 18-pixel top inset matches lblVerticalPitch's, so the vertical pitch label and field
+        // stay level below the header.
         gridBagConstraints.insets = new Insets(18, 10, 0, 0);
-        jPanel7.add(txtverticalPitch, gridBagConstraints);
+        pnlPitch.add(txtverticalPitch, gridBagConstraints);
 
-        jLabel21.setFont(new Font("Arial", Font.BOLD, 13));
-        jLabel21.setForeground(new Color(8, 176, 205));
-        jLabel21.setHorizontalAlignment(SwingConstants.RIGHT);
-        jLabel21.setText("Vertical Pitch");
-        jLabel21.setMaximumSize(new Dimension(75, 23));
-        jLabel21.setMinimumSize(new Dimension(75, 23));
-        jLabel21.setPreferredSize(new Dimension(75, 23));
+        lblVerticalPitch.setFont(new Font("Arial", Font.BOLD, 13));
+        lblVerticalPitch.setForeground(new Color(8, 176, 205));
+        lblVerticalPitch.setHorizontalAlignment(SwingConstants.RIGHT);
+        lblVerticalPitch.setText("Vertical Pitch");
+        lblVerticalPitch.setMaximumSize(new Dimension(75, 23));
+        lblVerticalPitch.setMinimumSize(new Dimension(75, 23));
+        lblVerticalPitch.setPreferredSize(new Dimension(75, 23));
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 1;
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.anchor = GridBagConstraints.NORTH;
         gridBagConstraints.insets = new Insets(18, 10, 0, 0);
-        jPanel7.add(jLabel21, gridBagConstraints);
+        pnlPitch.add(lblVerticalPitch, gridBagConstraints);
 
-        jLabel23.setFont(new Font("Arial", Font.BOLD, 13));
-        jLabel23.setForeground(new Color(8, 176, 205));
-        jLabel23.setHorizontalAlignment(SwingConstants.CENTER);
-        // Header across all four columns of jPanel7, stating the unit for the values in this
+        lblUnit.setFont(new Font("Arial", Font.BOLD, 13));
+        lblUnit.setForeground(new Color(8, 176, 205));
+        lblUnit.setHorizontalAlignment(SwingConstants.CENTER);
+        // Header across all four columns of pnlPitch, stating the unit for the values in this
         // group.
-        jLabel23.setText("(Satuan dalam cm)");
-        jLabel23.setMaximumSize(new Dimension(90, 15));
-        jLabel23.setMinimumSize(new Dimension(90, 15));
-        jLabel23.setPreferredSize(new Dimension(90, 15));
+        lblUnit.setText("(Satuan dalam cm)");
+        lblUnit.setMaximumSize(new Dimension(90, 15));
+        lblUnit.setMinimumSize(new Dimension(90, 15));
+        lblUnit.setPreferredSize(new Dimension(90, 15));
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 0;
         gridBagConstraints.gridwidth = 4;
         gridBagConstraints.fill = GridBagConstraints.HORIZONTAL;
         gridBagConstraints.weightx = 1.0;
-        jPanel7.add(jLabel23, gridBagConstraints);
+        pnlPitch.add(lblUnit, gridBagConstraints);
 
         gridBagConstraints = new GridBagConstraints();
-        // Column 1 of the bottom row, under jPanel4. With fill BOTH this group is at least as wide
-        // as the 362-pixel preview column.
+        // Column 1 of the bottom row, under pnlPreview. With fill BOTH this group is at least as
+        // wide as the 362-pixel preview column.
         gridBagConstraints.gridx = 1;
         gridBagConstraints.gridy = 1;
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.weighty = 1.0;
         gridBagConstraints.insets = new Insets(15, 0, 0, 0);
-        jPanel2.add(jPanel7, gridBagConstraints);
+        pnlGrid.add(pnlPitch, gridBagConstraints);
 
-        jPanel8.setBackground(Color.WHITE);
-        jPanel8.setLayout(new GridBagLayout());
+        pnlLabelSize.setBackground(Color.WHITE);
+        pnlLabelSize.setLayout(new GridBagLayout());
 
-        jLabel14.setFont(new Font("Arial", Font.BOLD, 13));
-        jLabel14.setForeground(new Color(8, 176, 205));
-        jLabel14.setHorizontalAlignment(SwingConstants.RIGHT);
-        jLabel14.setText("Width");
-        jLabel14.setMaximumSize(new Dimension(74, 23));
-        jLabel14.setMinimumSize(new Dimension(74, 23));
-        jLabel14.setPreferredSize(new Dimension(74, 23));
+        lblWidth.setFont(new Font("Arial", Font.BOLD, 13));
+        lblWidth.setForeground(new Color(8, 176, 205));
+        lblWidth.setHorizontalAlignment(SwingConstants.RIGHT);
+        lblWidth.setText("Width");
+        lblWidth.setMaximumSize(new Dimension(74, 23));
+        lblWidth.setMinimumSize(new Dimension(74, 23));
+        lblWidth.setPreferredSize(new Dimension(74, 23));
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 3;
         gridBagConstraints.fill = GridBagConstraints.HORIZONTAL;
         gridBagConstraints.anchor = GridBagConstraints.NORTH;
-        // Row 3 takes spare height. From the top, jPanel8 rows are Number Across, Number Down,
+        // Row 3 takes spare height. From the top, pnlLabelSize rows are Number Across, Number Down,
         // Height and Width, each label paired with the column-1 field of the same gridy.
         gridBagConstraints.weighty = 1.0;
         gridBagConstraints.insets = new Insets(10, 30, 0, 0);
-        jPanel8.add(jLabel14, gridBagConstraints);
+        pnlLabelSize.add(lblWidth, gridBagConstraints);
 
         txtWidth.setFont(new Font("Arial", Font.PLAIN, 12));
         txtWidth.setHorizontalAlignment(SwingConstants.TRAILING);
@@ -712,7 +712,7 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.weightx = 1.0;
         gridBagConstraints.weighty = 1.0;
         gridBagConstraints.insets = new Insets(10, 10, 0, 0);
-        jPanel8.add(txtWidth, gridBagConstraints);
+        pnlLabelSize.add(txtWidth, gridBagConstraints);
 
         txtHeight.setFont(new Font("Arial", Font.PLAIN, 12));
         txtHeight.setHorizontalAlignment(SwingConstants.TRAILING);
@@ -727,30 +727,30 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.anchor = GridBagConstraints.NORTHWEST;
         gridBagConstraints.weightx = 1.0;
         gridBagConstraints.insets = new Insets(10, 10, 0, 0);
-        jPanel8.add(txtHeight, gridBagConstraints);
+        pnlLabelSize.add(txtHeight, gridBagConstraints);
 
-        jLabel15.setFont(new Font("Arial", Font.BOLD, 13));
-        jLabel15.setForeground(new Color(8, 176, 205));
-        jLabel15.setHorizontalAlignment(SwingConstants.RIGHT);
-        jLabel15.setText("Height");
-        jLabel15.setToolTipText("");
+        lblHeight.setFont(new Font("Arial", Font.BOLD, 13));
+        lblHeight.setForeground(new Color(8, 176, 205));
+        lblHeight.setHorizontalAlignment(SwingConstants.RIGHT);
+        lblHeight.setText("Height");
+        lblHeight.setToolTipText("");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 2;
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.insets = new Insets(10, 30, 0, 0);
-        jPanel8.add(jLabel15, gridBagConstraints);
+        pnlLabelSize.add(lblHeight, gridBagConstraints);
 
-        jLabel16.setFont(new Font("Arial", Font.BOLD, 13));
-        jLabel16.setForeground(new Color(8, 176, 205));
-        jLabel16.setHorizontalAlignment(SwingConstants.RIGHT);
-        jLabel16.setText("Number Down");
+        lblNumberDown.setFont(new Font("Arial", Font.BOLD, 13));
+        lblNumberDown.setForeground(new Color(8, 176, 205));
+        lblNumberDown.setHorizontalAlignment(SwingConstants.RIGHT);
+        lblNumberDown.setText("Number Down");
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 1;
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.insets = new Insets(10, 30, 0, 0);
-        jPanel8.add(jLabel16, gridBagConstraints);
+        pnlLabelSize.add(lblNumberDown, gridBagConstraints);
 
         txtNumberDown.setFont(new Font("Arial", Font.PLAIN, 12));
         txtNumberDown.setHorizontalAlignment(SwingConstants.TRAILING);
@@ -765,7 +765,7 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.anchor = GridBagConstraints.NORTHWEST;
         gridBagConstraints.weightx = 1.0;
         gridBagConstraints.insets = new Insets(10, 10, 0, 0);
-        jPanel8.add(txtNumberDown, gridBagConstraints);
+        pnlLabelSize.add(txtNumberDown, gridBagConstraints);
 
         txtNumberAcross.setFont(new Font("Arial", Font.PLAIN, 12));
         txtNumberAcross.setHorizontalAlignment(SwingConstants.TRAILING);
@@ -780,23 +780,23 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.anchor = GridBagConstraints.NORTHWEST;
         gridBagConstraints.weightx = 1.0;
         // Row 0 has no top inset while rows 1 to 3 use 10, so the first pair sits flush with the
-        // top of jPanel8.
+        // top of pnlLabelSize.
         gridBagConstraints.insets = new Insets(0, 10, 0, 0);
-        jPanel8.add(txtNumberAcross, gridBagConstraints);
+        pnlLabelSize.add(txtNumberAcross, gridBagConstraints);
 
-        jLabel17.setFont(new Font("Arial", Font.BOLD, 13));
-        jLabel17.setForeground(new Color(8, 176, 205));
-        jLabel17.setHorizontalAlignment(SwingConstants.RIGHT);
-        jLabel17.setText("Number Across");
-        jLabel17.setMaximumSize(new Dimension(120, 23));
-        jLabel17.setMinimumSize(new Dimension(120, 23));
-        jLabel17.setPreferredSize(new Dimension(120, 23));
+        lblNumberAcross.setFont(new Font("Arial", Font.BOLD, 13));
+        lblNumberAcross.setForeground(new Color(8, 176, 205));
+        lblNumberAcross.setHorizontalAlignment(SwingConstants.RIGHT);
+        lblNumberAcross.setText("Number Across");
+        lblNumberAcross.setMaximumSize(new Dimension(120, 23));
+        lblNumberAcross.setMinimumSize(new Dimension(120, 23));
+        lblNumberAcross.setPreferredSize(new Dimension(120, 23));
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 0;
         gridBagConstraints.gridy = 0;
         gridBagConstraints.fill = GridBagConstraints.BOTH;
         gridBagConstraints.insets = new Insets(0, 30, 0, 0);
-        jPanel8.add(jLabel17, gridBagConstraints);
+        pnlLabelSize.add(lblNumberAcross, gridBagConstraints);
 
         gridBagConstraints = new GridBagConstraints();
         gridBagConstraints.gridx = 2;
@@ -807,44 +807,44 @@ public class NewJPanel extends JPanel {
         gridBagConstraints.insets = new Insets(15, 0, 0, 0);
         // Column 2 of the bottom row. Weight on both axes lets this panel grow with spare width
         // and spare height alike.
-        jPanel2.add(jPanel8, gridBagConstraints);
+        pnlGrid.add(pnlLabelSize, gridBagConstraints);
 
-        // jPanel2 is the only direct child. The entry fields are reachable only through the
+        // pnlGrid is the only direct child. The entry fields are reachable only through the
         // private members below.
-        add(jPanel2, BorderLayout.CENTER);
+        add(pnlGrid, BorderLayout.CENTER);
     }
 
     // Variables declaration - do not modify
     private JCheckBox cbxLandscape;
-    private JLabel jLabel1;
-    private JLabel jLabel10;
-    private JLabel jLabel11;
-    private JLabel jLabel12;
-    private JLabel jLabel13;
-    private JLabel jLabel14;
-    private JLabel jLabel15;
-    private JLabel jLabel16;
-    private JLabel jLabel17;
-    private JLabel jLabel18;
-    private JLabel jLabel19;
-    private JLabel jLabel2;
-    private JLabel jLabel20;
-    private JLabel jLabel21;
-    private JLabel jLabel22;
-    private JLabel jLabel23;
-    private JLabel jLabel3;
-    private JLabel jLabel4;
-    private JLabel jLabel6;
-    private JLabel jLabel7;
-    private JLabel jLabel8;
-    private JLabel jLabel9;
-    private JPanel jPanel2;
-    private JPanel jPanel3;
-    private JPanel jPanel4;
-    private JPanel jPanel5;
-    private JPanel jPanel6;
-    private JPanel jPanel7;
-    private JPanel jPanel8;
+    private JLabel lblPreview;
+    private JLabel lblRightMargin;
+    private JLabel lblLeftMargin;
+    private JLabel lblBottomMargin;
+    private JLabel lblTopMargin;
+    private JLabel lblWidth;
+    private JLabel lblHeight;
+    private JLabel lblNumberDown;
+    private JLabel lblNumberAcross;
+    private JLabel lblMaksDesc;
+    private JLabel lblFontSize;
+    private JLabel lblSettingName;
+    private JLabel lblHorizontalPitch;
+    private JLabel lblVerticalPitch;
+    private JLabel lblFontSizeItem;
+    private JLabel lblUnit;
+    private JLabel lblPageHeight;
+    private JLabel lblPageWidth;
+    private JLabel lblBarcodeNarrow;
+    private JLabel lblBarcodeWidth;
+    private JLabel lblBarcodeHeight;
+    private JLabel lblFontSizeBarcode;
+    private JPanel pnlGrid;
+    private JPanel pnlPage;
+    private JPanel pnlPreview;
+    private JPanel pnlBarcode;
+    private JPanel pnlMargin;
+    private JPanel pnlPitch;
+    private JPanel pnlLabelSize;
     private JTextField txtBarcodeHeight;
     private JTextField txtBarcodeNarrow;
     private JTextField txtBarcodeWidth;
